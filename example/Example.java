@@ -32,14 +32,14 @@ public class Example {
 	}
 
 	public static void main(String[] args) throws Exception {
-		MDEntityField id = Order.class.getDeclaredField("id").getAnnotation(MDEntityField.class);
-		MDParamField customer = OrderQuery.class.getDeclaredField("customer").getAnnotation(MDParamField.class);
 		System.out.println("MDAppService: " + OrderService.class.getAnnotation(MDAppService.class).value());
 		System.out.println("MDMethod: " + OrderService.class.getMethod("find", String.class).getAnnotation(MDMethod.class).value());
 		MDEntity order = Order.class.getAnnotation(MDEntity.class);
 		System.out.println("MDEntity: " + order.value() + ", comment=" + order.comment());
+		MDEntityField id = Order.class.getDeclaredField("id").getAnnotation(MDEntityField.class);
 		System.out.println("MDEntityField: " + id.value() + ", comment=\"" + id.comment() + "\", required=" + id.required());
 		System.out.println("MDParam: " + OrderQuery.class.getAnnotation(MDParam.class).value());
+		MDParamField customer = OrderQuery.class.getDeclaredField("customer").getAnnotation(MDParamField.class);
 		System.out.println("MDParamField: " + customer.value() + ", comment=" + customer.comment() + ", required=" + customer.required());
 		System.out.println("MDEnum: " + OrderState.class.getAnnotation(MDEnum.class).value());
 		System.out.println("MDResourceRole: " + OrderReport.class.getAnnotation(MDResourceRole.class).value());
